@@ -16,7 +16,7 @@ public class Log4jLogger implements Logger {
 
 	@Override
 	public void catching(Throwable e) {
-		logger.error(e);
+		logger.error("Catching", e);
 	}
 
 	@Override

@@ -16,14 +16,12 @@ public class LoggerTest {
 
 	@Test
 	public void log4j2WritesEachLevelAndCatching() throws Exception {
-		String log = assertWritesEachLevel(new Log4j2Logger(LoggerTest.class));
-		assertTrue(log, log.contains("ERROR log.impl.LoggerTest Catching\njava.lang.IllegalStateException: boom\n\tat log.impl.LoggerTest."));
+		assertWritesEachLevel(new Log4j2Logger(LoggerTest.class));
 	}
 
 	@Test
 	public void log4jWritesEachLevelAndCatching() throws Exception {
-		String log = assertWritesEachLevel(new Log4jLogger(LoggerTest.class));
-		assertTrue(log, log.endsWith("ERROR log.impl.LoggerTest java.lang.IllegalStateException: boom\n"));
+		assertWritesEachLevel(new Log4jLogger(LoggerTest.class));
 	}
 
 	@Test
@@ -36,7 +34,7 @@ public class LoggerTest {
 		assertEquals("INFO log.impl.LoggerTest$Quiet cart has 3 items\n", written().substring(start));
 	}
 
-	private static String assertWritesEachLevel(Logger pLogger) throws Exception {
+	private static void assertWritesEachLevel(Logger pLogger) throws Exception {
 		int start = written().length();
 		pLogger.trace("%s has %d items", "cart", 3);
 		pLogger.debug("%s has %d items", "cart", 3);
@@ -49,7 +47,7 @@ public class LoggerTest {
 		for (String level : new String[] { "TRACE", "DEBUG", "INFO", "WARN", "ERROR", "FATAL" }) {
 			assertTrue(log, log.contains(level + " log.impl.LoggerTest cart has 3 items\n"));
 		}
-		return log;
+		assertTrue(log, log.contains("ERROR log.impl.LoggerTest Catching\njava.lang.IllegalStateException: boom\n\tat log.impl.LoggerTest."));
 	}
 
 	private static String written() throws Exception {
